@@ -1,0 +1,47 @@
+package br.com.lanbemex.consumidor.pacotes.util;
+
+import br.com.lanbemex.consumidor.pacotes.ItemCarritoPacote;
+import br.com.lanbemex.consumidor.pacotes.Pacote;
+import br.com.lanbemex.consumidor.pacotes.PacoteVoucher;
+import br.com.lanbemex.consumidor.pacotes.PrecoApanhe;
+import br.com.lanbemex.consumidor.pacotes.Tarjeta;
+import br.com.lanbemex.consumidor.pacotes.VentaPacoteService;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+public class AcessoConsumidorPacotes {
+	private VentaPacoteService getWs() {
+		return WSFactory.getWs();
+	}
+
+	public Pacote buscarPacotes(int idEmpresa, Long idPacote, Date dataOrigem, Date dataDestino)
+			throws Exception {
+		GregorianCalendar c = new GregorianCalendar();
+		c.setTime(dataOrigem);
+		XMLGregorianCalendar dataPacote = DatatypeFactory.newInstance()
+				.newXMLGregorianCalendar(c);
+		List<Pacote> result = getWs().buscarPacotes(idEmpresa, idPacote, dataPacote, dataPacote);
+		return result != null && !result.isEmpty() ? result.get(0) : null;
+	}
+
+	public List<PrecoApanhe> buscarPrecoApanhe(int valor) {
+		List<PrecoApanhe> result = getWs().buscarPrecoApanhe(valor);
+		return result;
+	}
+
+	public ItemCarritoPacote confirmarVendaPacote(ItemCarritoPacote i,
+			List<Tarjeta> lsTarjeta) {
+		ItemCarritoPacote result = getWs().confirmarVendaPacote(i, lsTarjeta);
+		return result;
+	}
+	
+	public PacoteVoucher carregarPacoteVoucher(String numOperacion) {
+		PacoteVoucher result = getWs().carregarPacoteVoucher(numOperacion);
+		return result;
+	}
+}
