@@ -15,8 +15,8 @@ public interface VentaPacoteService {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "buscarClientePacote", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarClientePacote")
-    @ResponseWrapper(localName = "buscarClientePacoteResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarClientePacoteResponse")
+    @RequestWrapper(localName = "buscarClientePacote", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarClientePacote")
+    @ResponseWrapper(localName = "buscarClientePacoteResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarClientePacoteResponse")
     public ClientePacote buscarClientePacote(
 
         @WebParam(name = "arg0", targetNamespace = "")
@@ -29,8 +29,8 @@ public interface VentaPacoteService {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "buscarPrecoApanhe", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarPrecoApanhe")
-    @ResponseWrapper(localName = "buscarPrecoApanheResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarPrecoApanheResponse")
+    @RequestWrapper(localName = "buscarPrecoApanhe", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarPrecoApanhe")
+    @ResponseWrapper(localName = "buscarPrecoApanheResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarPrecoApanheResponse")
     public java.util.List<br.com.lanbemex.consumidor.pacotes.PrecoApanhe> buscarPrecoApanhe(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.Integer arg0
@@ -38,8 +38,8 @@ public interface VentaPacoteService {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "buscarPacotes", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarPacotes")
-    @ResponseWrapper(localName = "buscarPacotesResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.BuscarPacotesResponse")
+    @RequestWrapper(localName = "buscarPacotes", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarPacotes")
+    @ResponseWrapper(localName = "buscarPacotesResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.BuscarPacotesResponse")
     public java.util.List<Pacote> buscarPacotes(
 
         @WebParam(name = "arg0", targetNamespace = "")
@@ -54,8 +54,8 @@ public interface VentaPacoteService {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "confirmarVendaPacote", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.ConfirmarVendaPacote")
-    @ResponseWrapper(localName = "confirmarVendaPacoteResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.ConfirmarVendaPacoteResponse")
+    @RequestWrapper(localName = "confirmarVendaPacote", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.ConfirmarVendaPacote")
+    @ResponseWrapper(localName = "confirmarVendaPacoteResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.ConfirmarVendaPacoteResponse")
     public ItemCarritoPacote confirmarVendaPacote(
         @WebParam(name = "arg0", targetNamespace = "")
         ItemCarritoPacote arg0,
@@ -65,8 +65,8 @@ public interface VentaPacoteService {
 
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "carregarPacoteVoucher", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.CarregarPacoteVoucher")
-    @ResponseWrapper(localName = "carregarPacoteVoucherResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.ConsumidorPacotes.CarregarPacoteVoucherResponse")
+    @RequestWrapper(localName = "carregarPacoteVoucher", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.CarregarPacoteVoucher")
+    @ResponseWrapper(localName = "carregarPacoteVoucherResponse", targetNamespace = "http://ws.lanbemex.com/", className = "br.com.lanbemex.consumidor.pacotes.CarregarPacoteVoucherResponse")
     public PacoteVoucher carregarPacoteVoucher(
         @WebParam(name = "arg0", targetNamespace = "")
         java.lang.String arg0
