@@ -25,7 +25,10 @@ public class AcessoConsumidorPacotes {
 		c.setTime(dataOrigem);
 		XMLGregorianCalendar dataPacote = DatatypeFactory.newInstance()
 				.newXMLGregorianCalendar(c);
-		List<Pacote> result = getWs().buscarPacotes(idEmpresa, idPacote, dataPacote, dataPacote);
+		c.setTime(dataDestino);
+		XMLGregorianCalendar dataPacoteDestino = DatatypeFactory.newInstance()
+				.newXMLGregorianCalendar(c);
+		List<Pacote> result = getWs().buscarPacotes(idEmpresa, idPacote, dataPacote, dataPacoteDestino);
 		return result != null && !result.isEmpty() ? result.get(0) : null;
 	}
 

@@ -24,6 +24,7 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
@@ -64,6 +65,11 @@ class AcessoConsumidorPacotesTest {
 		assertEquals(new BigDecimal("620.00"), pacote.getPacoteTarifas().get(0).getTarifa());
 		assertEquals("Ingresso do parque", pacote.getPacoteItems().get(0).getDescitemadicional());
 		assertNull(acesso.buscarPacotes(2, 999L, new Date(), new Date()));
+		List<String> registros = capturarLog();
+		acesso.buscarPacotes(2, 201L, new GregorianCalendar(2027, 0, 10).getTime(),
+				new GregorianCalendar(2027, 0, 14).getTime());
+		assertTrue(registros.get(0).contains("<arg2>2027-01-10T00:00:00"), registros.get(0));
+		assertTrue(registros.get(0).contains("<arg3>2027-01-14T00:00:00"), registros.get(0));
 	}
 
 	@Test
