@@ -33,18 +33,15 @@ public class AcessoConsumidorPacotes {
 	}
 
 	public List<PrecoApanhe> buscarPrecoApanhe(int valor) {
-		List<PrecoApanhe> result = getWs().buscarPrecoApanhe(valor);
-		return result;
+		return getWs().buscarPrecoApanhe(valor);
 	}
 
-	public ItemCarritoPacote confirmarVendaPacote(ItemCarritoPacote i,
+	public ItemCarritoPacote confirmarVendaPacote(ItemCarritoPacote itemCarritoPacote,
 			List<Tarjeta> lsTarjeta) {
-		ItemCarritoPacote result = getWs().confirmarVendaPacote(i, lsTarjeta);
-		return result;
+		return getWs().confirmarVendaPacote(itemCarritoPacote, lsTarjeta);
 	}
 	
 	public PacoteVoucher carregarPacoteVoucher(String numOperacion) {
-		PacoteVoucher result = getWs().carregarPacoteVoucher(numOperacion);
-		return result;
+		return getWs().carregarPacoteVoucher(numOperacion);
 	}
 }
