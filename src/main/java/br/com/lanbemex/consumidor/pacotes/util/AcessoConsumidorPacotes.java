@@ -21,13 +21,12 @@ public class AcessoConsumidorPacotes {
 
 	public Pacote buscarPacotes(int idEmpresa, Long idPacote, Date dataOrigem, Date dataDestino)
 			throws Exception {
+		DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
 		GregorianCalendar c = new GregorianCalendar();
 		c.setTime(dataOrigem);
-		XMLGregorianCalendar dataPacote = DatatypeFactory.newInstance()
-				.newXMLGregorianCalendar(c);
+		XMLGregorianCalendar dataPacote = datatypeFactory.newXMLGregorianCalendar(c);
 		c.setTime(dataDestino);
-		XMLGregorianCalendar dataPacoteDestino = DatatypeFactory.newInstance()
-				.newXMLGregorianCalendar(c);
+		XMLGregorianCalendar dataPacoteDestino = datatypeFactory.newXMLGregorianCalendar(c);
 		List<Pacote> result = getWs().buscarPacotes(idEmpresa, idPacote, dataPacote, dataPacoteDestino);
 		return result != null && !result.isEmpty() ? result.get(0) : null;
 	}
